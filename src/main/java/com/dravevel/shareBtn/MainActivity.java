@@ -20,7 +20,7 @@ public class MainActivity extends Activity {
 		// The share screen opens on every creation of this activity, including recreation, because
 		// the intent is started directly in onCreate.
 		Intent sharingIntent = YoutubeShare.shareByYoutube(MainActivity.this, Environment.getExternalStorageDirectory() + "/video/Xperia HD Landscapes.mp4", "ef");
-		startActivity(sharingIntent);
+		startActivityForResult(sharingIntent, 0);
 	}
 
 	@Override
