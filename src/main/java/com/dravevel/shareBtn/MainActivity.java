@@ -15,7 +15,7 @@ public class MainActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.mipmap.icon);
+		setContentView(R.layout.activity_main);
 
 		// The share screen opens on every creation of this activity, including recreation, because
 		// the intent is started directly in onCreate.
