@@ -26,7 +26,7 @@ public class MainActivity extends Activity {
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.
-		getMenuInflater().inflate(R.interpolator.mr_fast_out_slow_in, menu);
+		getMenuInflater().inflate(R.menu.main, menu);
 		return true;
 	}
 
